@@ -1,0 +1,5 @@
+package cpw.mods.fml.common.event;
+
+/** Stand-in for FML's init event, handed to the mod's init method. */
+public class FMLInitializationEvent {
+}
