@@ -16,15 +16,16 @@ import unnamed.wm;
 
 /** Stand-in for FML's game registry: blocks, tile entities, recipes, smelting, fuel, and the crafting and pickup handlers it calls. */
 public class GameRegistry {
-	public static final Map<String, Object> registered = new HashMap<String, Object>();
+	public static final Map<String, apa> blocks = new HashMap<String, apa>();
+	public static final Map<String, Class<?>> tileEntities = new HashMap<String, Class<?>>();
 	public static final List<Object[]> recipes = new ArrayList<Object[]>();
 	private static final List<ICraftingHandler> craftingHandlers = new ArrayList<ICraftingHandler>();
 	private static final List<IPickupNotifier> pickupHandlers = new ArrayList<IPickupNotifier>();
 	private static final List<IFuelHandler> fuelHandlers = new ArrayList<IFuelHandler>();
 
-	public static void registerBlock(apa block, String name) { registered.put(name, block); }
+	public static void registerBlock(apa block, String name) { blocks.put(name, block); }
 
-	public static void registerTileEntity(Class<?> tileEntityClass, String id) { registered.put(id, tileEntityClass); }
+	public static void registerTileEntity(Class<?> tileEntityClass, String id) { tileEntities.put(id, tileEntityClass); }
 
 	public static void addRecipe(wm output, Object... params) { recipes.add(new Object[] {output, params}); }
 
