@@ -17,9 +17,11 @@ public class aab {
 	private final Map<String, int[]> blocks = new HashMap<String, int[]>();
 	private final Map<String, aqp> tiles = new HashMap<String, aqp>();
 
+	private static String key(int par1, int par2, int par3) { return par1 + "," + par2 + "," + par3; }
+
 	private int[] at(int par1, int par2, int par3) {
-		int[] v = blocks.get(par1 + "," + par2 + "," + par3);
-		if (v == null) blocks.put(par1 + "," + par2 + "," + par3, v = new int[2]);
+		int[] v = blocks.get(key(par1, par2, par3));
+		if (v == null) blocks.put(key(par1, par2, par3), v = new int[2]);
 		return v;
 	}
 
@@ -39,18 +41,18 @@ public class aab {
 		if (apa.k[par4] != null) apa.k[par4].a(this, par1, par2, par3);
 	}
 
-	public aqp r(int par1, int par2, int par3) { return tiles.get(par1 + "," + par2 + "," + par3); }
+	public aqp r(int par1, int par2, int par3) { return tiles.get(key(par1, par2, par3)); }
 
 	public void a(int par1, int par2, int par3, aqp par4) {
 		par4.w = this;
 		par4.x = par1;
 		par4.y = par2;
 		par4.z = par3;
-		tiles.put(par1 + "," + par2 + "," + par3, par4);
+		tiles.put(key(par1, par2, par3), par4);
 	}
 
 	public void q(int par1, int par2, int par3) {
-		aqp t = tiles.remove(par1 + "," + par2 + "," + par3);
+		aqp t = tiles.remove(key(par1, par2, par3));
 		if (t != null) t.v = true;
 	}
 
