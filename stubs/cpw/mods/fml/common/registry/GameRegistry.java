@@ -35,7 +35,9 @@ public class GameRegistry {
 
 	public static int getFuelValue(wm itemStack) {
 		int most = 0;
-		for (IFuelHandler h : fuelHandlers) if (itemStack != null) most = Math.max(most, h.getBurnTime(itemStack));
+		if (itemStack != null) {
+			for (IFuelHandler h : fuelHandlers) most = Math.max(most, h.getBurnTime(itemStack));
+		}
 		return most;
 	}
 
