@@ -53,14 +53,14 @@ public class ItemNetherSword extends xr {
     }
     
     /**
-     * Called when an entity is hit with this item; the illumenite sword takes
-     * damage and applies potion effects to both entities.
+     * Called when an entity is hit with this item; every sword takes
+     * damage, and the illumenite sword applies potion effects to both entities.
      */
     public boolean a(wm par1ItemStack, ng par2EntityLiving, ng par3EntityLiving) {
-    	// The illumenite sword takes one damage, charged to par3EntityLiving. par2EntityLiving
-    	// gets the effect built with 100, and par3EntityLiving the one built with 3600.
+    	// Every sword takes one damage, charged to par3EntityLiving. For the illumenite sword
+    	// par2EntityLiving gets the effect built with 100, and par3EntityLiving the one built with 3600.
+    	par1ItemStack.a(1, par3EntityLiving);
     	if (cp == Telbelio_2.illumeniteSword.cp) {
-    		par1ItemStack.a(1, par3EntityLiving);
     		par2EntityLiving.d(new ml(mk.q.H, 100, 1));
     		par3EntityLiving.d(new ml(mk.r.H, 3600, 1));
     	}

@@ -67,7 +67,7 @@ public class ItemNetherToolsTest {
 		assertEquals(3600, attacker.effects.get(0).b);
 		sword = new wm(fyriteSword);
 		assertTrue(((ItemNetherSword) fyriteSword).a(sword, target, attacker));
-		assertEquals(0, sword.k());
+		assertEquals(1, sword.k());
 		assertEquals(1, target.effects.size());
 	}
 
