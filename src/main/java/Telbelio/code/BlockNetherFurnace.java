@@ -38,13 +38,13 @@ public class BlockNetherFurnace extends akz {
      * Holds the icon for the top and bottom faces. The field exists only on the client.
      */
     @SideOnly(Side.CLIENT)
-    private lx field_94458_cO;
+    private lx furnaceIconTop;
     /**
      * Holds the icon for the front face: the lit texture on the active instance, the plain one
      * otherwise.
      */
     @SideOnly(Side.CLIENT)
-    private lx field_94459_cP;
+    private lx furnaceIconFront;
 
     protected BlockNetherFurnace(int par1, boolean par2) {
         super(par1, aif.e);
@@ -108,7 +108,7 @@ public class BlockNetherFurnace extends akz {
     public lx a(int par1, int par2) {
         // Sides 0 and 1 show the top icon, and the side equal to the metadata shows the front.
         // With metadata 3, only side 3 gets the front icon and sides 2, 4 and 5 get cQ.
-        return par1 == 1 ? this.field_94458_cO : (par1 == 0 ? this.field_94458_cO : (par1 != par2 ? this.cQ : this.field_94459_cP));
+        return par1 == 1 ? this.furnaceIconTop : (par1 == 0 ? this.furnaceIconTop : (par1 != par2 ? this.cQ : this.furnaceIconFront));
     }
 
     @SideOnly(Side.CLIENT)
@@ -120,8 +120,8 @@ public class BlockNetherFurnace extends akz {
      */
     public void a(ly par1IconRegister) {
         this.cQ = par1IconRegister.a("netherFurnaceSide");
-        this.field_94459_cP = par1IconRegister.a(this.isActive ? "netherFurnaceFrontLit" : "netherFurnaceFront");
-        this.field_94458_cO = par1IconRegister.a("netherFurnaceTop");
+        this.furnaceIconFront = par1IconRegister.a(this.isActive ? "netherFurnaceFrontLit" : "netherFurnaceFront");
+        this.furnaceIconTop = par1IconRegister.a("netherFurnaceTop");
     }
 
     public boolean a(aab par1World, int par2, int par3, int par4, sq par5EntityPlayer, int par6, float par7, float par8, float par9) {
