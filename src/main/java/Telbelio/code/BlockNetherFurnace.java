@@ -235,7 +235,7 @@ public class BlockNetherFurnace extends akz {
         // The cast relies on b(aab), which always creates a TileEntityNetherFurnace at this
         // position.
         if (par6ItemStack.t()) {
-            ((TileEntityNetherFurnace) par1World.r(par2, par3, par4)).func_94129_a(par6ItemStack.s());
+            ((TileEntityNetherFurnace) par1World.r(par2, par3, par4)).setCustomName(par6ItemStack.s());
         }
     }
 

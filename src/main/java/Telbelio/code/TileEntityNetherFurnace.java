@@ -43,7 +43,7 @@ public class TileEntityNetherFurnace extends aqp implements lt {
 		return this.customName != null && this.customName.length() > 0;
 	}
 
-	public void func_94129_a(String par1Str) {
+	public void setCustomName(String par1Str) {
 		this.customName = par1Str;
 	}
 

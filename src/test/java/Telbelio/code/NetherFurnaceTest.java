@@ -160,7 +160,7 @@ public class NetherFurnaceTest {
 		screen.b(0, 0);
 		assertArrayEquals(new Object[] {"Nether Furnace", 46, 6, 4210752}, screen.l.drawn.get(0));
 		assertEquals(72, screen.l.drawn.get(1)[2]);
-		client.func_94129_a("Hot");
+		client.setCustomName("Hot");
 		screen.b(0, 0);
 		assertEquals("Hot", screen.l.drawn.get(2)[0]);
 	}
